@@ -24,8 +24,7 @@ public class SessionManagerSharedPref {
      */
     SharedPreferences sharedPreferences ;
     SharedPreferences.Editor editor ;
-    // same value as Context.MODE_PRIVATE
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     private SessionManagerSharedPref() {
     }
