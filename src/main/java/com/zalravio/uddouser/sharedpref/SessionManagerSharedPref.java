@@ -844,8 +844,7 @@ public class SessionManagerSharedPref {
         }
         // The copy gives callers a list they can modify without touching the set held by
         // SharedPreferences.
-        ArrayList<String> sample = new ArrayList<String>(set);
-        return sample;
+        return new ArrayList<String>(set);
     }
 
 
