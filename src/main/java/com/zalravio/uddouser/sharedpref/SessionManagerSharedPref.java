@@ -51,10 +51,10 @@ public class SessionManagerSharedPref {
      * All setters follow one pattern: open the file, put one key, then commit. Passing null as the
      * value clears the key, so the matching getter returns its default afterwards.
      */
-    public void setPdfText(Context mContext, String mkdatadis) {
+    public void setPdfText(Context mContext, String pdfText) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("pdftext", mkdatadis);
+        editor.putString("pdftext", pdfText);
 
         // commit() writes to disk on the calling thread before returning. Its boolean result is
         // discarded, so a failed write goes unreported here.
@@ -69,10 +69,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setCartText(Context mContext, String mkdatadis) {
+    public void setCartText(Context mContext, String cartText) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("carttext", mkdatadis);
+        editor.putString("carttext", cartText);
 
         editor.commit();
     }
@@ -83,10 +83,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setCartVisibleStatus(Context mContext, String mkdatadis) {
+    public void setCartVisibleStatus(Context mContext, String cartVisibleStatus) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("cartstatus", mkdatadis);
+        editor.putString("cartstatus", cartVisibleStatus);
 
         editor.commit();
     }
@@ -97,12 +97,12 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setAdvSingleImageForAdvDet(Context mContext, String mkdatadis) {
+    public void setAdvSingleImageForAdvDet(Context mContext, String advSingleImage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
         // The key differs from "imageurlforedittext" in setImageForUrlEditText. The two values are
         // stored independently and never overwrite each other.
-        editor.putString("imageurlforedittextadvdet", mkdatadis);
+        editor.putString("imageurlforedittextadvdet", advSingleImage);
 
         editor.commit();
     }
@@ -113,10 +113,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setImageForUrlEditText(Context mContext, String mkdatadis) {
+    public void setImageForUrlEditText(Context mContext, String imageUrl) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("imageurlforedittext", mkdatadis);
+        editor.putString("imageurlforedittext", imageUrl);
 
         editor.commit();
     }
@@ -127,10 +127,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setEmailResponseMessage(Context mContext, String mkdatadis) {
+    public void setEmailResponseMessage(Context mContext, String emailResponseMessage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("emailresponsemessage12", mkdatadis);
+        editor.putString("emailresponsemessage12", emailResponseMessage);
 
         editor.commit();
     }
@@ -141,10 +141,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setMobileResponseMessage(Context mContext, String mkdatadis) {
+    public void setMobileResponseMessage(Context mContext, String mobileResponseMessage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("mobileresponsemessage12", mkdatadis);
+        editor.putString("mobileresponsemessage12", mobileResponseMessage);
 
         editor.commit();
     }
@@ -155,10 +155,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setNotiImage(Context mContext, String mkdatadis) {
+    public void setNotiImage(Context mContext, String notiImage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("notifireimage", mkdatadis);
+        editor.putString("notifireimage", notiImage);
 
         editor.commit();
     }
@@ -169,12 +169,12 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setSingleImageForUserProfile(Context mContext, String mkdatadis) {
+    public void setSingleImageForUserProfile(Context mContext, String userProfileImage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
         // This key is separate from "saveadvsingle" used by setSaveAdvSingleImage. Despite the
         // similar keys, the two setters do not share a value.
-        editor.putString("saveadvsingle1435", mkdatadis);
+        editor.putString("saveadvsingle1435", userProfileImage);
 
         editor.commit();
     }
@@ -185,10 +185,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setSaveAdvSingleImage(Context mContext, String mkdatadis) {
+    public void setSaveAdvSingleImage(Context mContext, String advSingleImage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("saveadvsingle", mkdatadis);
+        editor.putString("saveadvsingle", advSingleImage);
 
         editor.commit();
     }
@@ -199,10 +199,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setFileType(Context mContext, String id) {
+    public void setFileType(Context mContext, String fileType) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("filetypeadvertise", id);
+        editor.putString("filetypeadvertise", fileType);
         editor.commit();
     }
 
@@ -214,10 +214,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart1Title(Context mContext, String id) {
+    public void setInqPart1Title(Context mContext, String title) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("setInqtitleofpart1", id);
+        editor.putString("setInqtitleofpart1", title);
         editor.commit();
     }
 
@@ -227,10 +227,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart1Desc(Context mContext, String id) {
+    public void setInqPart1Desc(Context mContext, String desc) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("setInqdescofpart1", id);
+        editor.putString("setInqdescofpart1", desc);
         editor.commit();
     }
 
@@ -240,10 +240,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart1DetailsQty(Context mContext, String id) {
+    public void setInqPart1DetailsQty(Context mContext, String qty) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("InqPart1Qty", id);
+        editor.putString("InqPart1Qty", qty);
         editor.commit();
     }
 
@@ -253,10 +253,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart1DetailsSelectUnits(Context mContext, String id) {
+    public void setInqPart1DetailsSelectUnits(Context mContext, String units) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("InqPart1SeleQty", id);
+        editor.putString("InqPart1SeleQty", units);
         editor.commit();
     }
 
@@ -266,10 +266,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart1DetailsFullDetails(Context mContext, String id) {
+    public void setInqPart1DetailsFullDetails(Context mContext, String fullDetails) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("fullDetailInq1", id);
+        editor.putString("fullDetailInq1", fullDetails);
         editor.commit();
     }
 
@@ -279,10 +279,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart2DetailsApplicationUsage(Context mContext, String id) {
+    public void setInqPart2DetailsApplicationUsage(Context mContext, String applicationUsage) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("applicationusage", id);
+        editor.putString("applicationusage", applicationUsage);
         editor.commit();
     }
 
@@ -292,10 +292,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart2DetailsApproxOrderValue(Context mContext, String id) {
+    public void setInqPart2DetailsApproxOrderValue(Context mContext, String approxOrderValue) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("inq2approxordervalue", id);
+        editor.putString("inq2approxordervalue", approxOrderValue);
         editor.commit();
     }
 
@@ -305,10 +305,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart2DetailsUse(Context mContext, String id) {
+    public void setInqPart2DetailsUse(Context mContext, String use) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("inq2use", id);
+        editor.putString("inq2use", use);
         editor.commit();
     }
 
@@ -318,10 +318,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setInqPart2Frequency(Context mContext, String id) {
+    public void setInqPart2Frequency(Context mContext, String frequency) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("inq2Fre", id);
+        editor.putString("inq2Fre", frequency);
         editor.commit();
     }
 
@@ -331,10 +331,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setImageOwnIndex(Context mContext, String id) {
+    public void setImageOwnIndex(Context mContext, String index) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("advimageownindex", id);
+        editor.putString("advimageownindex", index);
         editor.commit();
     }
 
@@ -344,10 +344,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setImagePrevIndex(Context mContext, String id) {
+    public void setImagePrevIndex(Context mContext, String index) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("advimagepreviousindex", id);
+        editor.putString("advimagepreviousindex", index);
         editor.commit();
     }
 
@@ -459,10 +459,10 @@ public class SessionManagerSharedPref {
 //advertise register id specific
 
 
-    public void setAdvRegistrationIdSpecific(Context mContext, String cate_id) {
+    public void setAdvRegistrationIdSpecific(Context mContext, String reg_id) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("regiidforfirsttime", cate_id);
+        editor.putString("regiidforfirsttime", reg_id);
         editor.commit();
     }
 
@@ -474,10 +474,10 @@ public class SessionManagerSharedPref {
 //advertise id specific
 
 
-    public void setAdvIdSpecific(Context mContext, String cate_id) {
+    public void setAdvIdSpecific(Context mContext, String adv_id) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("idforfirsttime", cate_id);
+        editor.putString("idforfirsttime", adv_id);
         editor.commit();
     }
 
@@ -649,10 +649,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setRegId(Context mContext, String category_id) {
+    public void setRegId(Context mContext, String regId) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("regId", category_id);
+        editor.putString("regId", regId);
         editor.commit();
     }
 
@@ -748,10 +748,10 @@ public class SessionManagerSharedPref {
     }
 
 
-    public void setAdvCategory_id(Context mContext, String adv_img_id) {
+    public void setAdvCategory_id(Context mContext, String category_id) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
-        editor.putString("cat_id_only_adv_list", adv_img_id);
+        editor.putString("cat_id_only_adv_list", category_id);
         editor.commit();
     }
 
